@@ -111,19 +111,23 @@ public class MainActivity extends Activity {
 							blog = true;
 							child.setTitle("请选择");
 							// The multi-choice listener fires on every toggle, checked or
-							// unchecked, and this body never reads isChecked, so each toggle adds
-							// the item's calorie to total and appends the item to contentSet.
+							// unchecked. A tick adds the item's calorie to total and appends the
+							// item to contentSet; an untick takes both back out again.
 							child.setMultiChoiceItems(childArray,null,new DialogInterface.OnMultiChoiceClickListener() {
 								public void onClick(DialogInterface dialog, int which, boolean isChecked) {
 									Integer calorie = childInfo.get(which).getCalorie();
 									// Total is a boxed Integer, so this unboxes, adds and reboxes
 									// the value. Starting from 0, picking "白饭" (263) and then "河粉"
 									// (203) gives 466.
-									total += calorie;
+									total += isChecked ? calorie : -calorie;
 									// ContentSet is a LinkedList despite its name. It keeps
 									// insertion order and allows duplicates, so the same item
 									// picked twice is listed and counted twice.
-									contentSet.add(childInfo.get(which));
+									if(isChecked) {
+										contentSet.add(childInfo.get(which));
+									} else {
+										contentSet.remove(contentSet.lastIndexOf(childInfo.get(which)));
+									}
 									TextView content = (TextView) findViewById(R.id.content);
 									StringBuilder contentStr = new StringBuilder();
 									// The whole text is rebuilt from contentSet on every click,

@@ -94,6 +94,12 @@ public class MainActivityTest {
 		tickFood(0);
 		assertEquals("白饭(263)\n河粉(203)\n牛肉100克(114)\n", text(R.id.content));
 		assertEquals("580", text(R.id.total_num));
+
+		AlertDialog foods = open(R.id.child_select);
+		shadowOf(foods).clickOnItem(1);
+		shadowOf(foods).clickOnItem(1);
+		assertEquals("白饭(263)\n河粉(203)\n牛肉100克(114)\n", text(R.id.content));
+		assertEquals("580", text(R.id.total_num));
 	}
 
 	@Test
