@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 	 * These fields hold per-instance state: whether a category has been chosen, the running
 	 * calorie sum, and the picked items in pick order.
 	 */
-	private boolean blog = false;
+	private boolean categoryChosen = false;
 	private Integer total = 0;
 	private List<Item> contentSet = new LinkedList<Item>();
 
@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
 							// the shared builder has no items, and the child button shows a toast
 							// instead of an empty dialog. The flag is never reset, not even by the
 							// clear button, so the last category stays selectable.
-							blog = true;
+							categoryChosen = true;
 							child.setTitle("请选择");
 							// The multi-choice listener fires on every toggle, checked or
 							// unchecked. A tick adds the item's calorie to total and appends the
@@ -156,7 +156,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				// Only the flag decides this; the child dialog is shown only after at least one
 				// category has been picked.
-				if(blog) {
+				if(categoryChosen) {
 					child.show();
 				} else {
 					Toast.makeText(MainActivity.this, "请选择食物分类", Toast.LENGTH_SHORT).show();;
