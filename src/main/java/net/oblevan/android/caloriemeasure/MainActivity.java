@@ -87,8 +87,8 @@ public class MainActivity extends Activity {
 						public void onClick(DialogInterface dialog, int which) {
 							// The array is read again here so that which, the tapped position,
 							// indexes the same resource that filled the dialog.
-							String[] ary_fruit = getResources().getStringArray(R.array.parent);
-							String sel_value = ary_fruit[which];
+							String[] categories = getResources().getStringArray(R.array.parent);
+							String sel_value = categories[which];
 							TextView parentText = (TextView) findViewById(R.id.parent_text);
 							parentText.setText(sel_value);
 
