@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 	 */
 	private boolean categoryChosen = false;
 	private Integer total = 0;
-	private List<Item> contentSet = new LinkedList<Item>();
+	private List<Item> contentList = new LinkedList<Item>();
 
 	/** Called when the activity is first created. */
 	@Override
@@ -112,7 +112,7 @@ public class MainActivity extends Activity {
 							child.setTitle("请选择");
 							// The multi-choice listener fires on every toggle, checked or
 							// unchecked. A tick adds the item's calorie to total and appends the
-							// item to contentSet; an untick takes both back out again.
+							// item to contentList; an untick takes both back out again.
 							child.setMultiChoiceItems(childArray,null,new DialogInterface.OnMultiChoiceClickListener() {
 								public void onClick(DialogInterface dialog, int which, boolean isChecked) {
 									Integer calorie = childInfo.get(which).getCalorie();
@@ -120,21 +120,21 @@ public class MainActivity extends Activity {
 									// the value. Starting from 0, picking "白饭" (263) and then "河粉"
 									// (203) gives 466.
 									total += isChecked ? calorie : -calorie;
-									// ContentSet is a LinkedList despite its name. It keeps
+									// ContentList is a LinkedList. It keeps
 									// insertion order and allows duplicates, so the same item
 									// picked twice is listed and counted twice.
 									if(isChecked) {
-										contentSet.add(childInfo.get(which));
+										contentList.add(childInfo.get(which));
 									} else {
-										contentSet.remove(contentSet.lastIndexOf(childInfo.get(which)));
+										contentList.remove(contentList.lastIndexOf(childInfo.get(which)));
 									}
 									TextView content = (TextView) findViewById(R.id.content);
 									StringBuilder contentStr = new StringBuilder();
-									// The whole text is rebuilt from contentSet on every click,
+									// The whole text is rebuilt from contentList on every click,
 									// not appended. This keeps the displayed list in step with the
 									// list after any change. Each line reads name(calorie), for
 									// example "白饭(263)".
-									for(Item item : contentSet) {
+									for(Item item : contentList) {
 										contentStr.append(item.getName()+"("+item.getCalorie()+")"+"\n");
 									}
 									content.setText(contentStr);
@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				// Clearing empties the picked list and resets the sum to 0. The total field is set
 				// to empty text rather than "0", so it reads blank until the next pick.
-				contentSet.clear();
+				contentList.clear();
 				TextView content = (TextView) findViewById(R.id.content);
 				content.setText("");
 				total = 0;
