@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
 				if(categoryChosen) {
 					child.show();
 				} else {
-					Toast.makeText(MainActivity.this, "请选择食物分类", Toast.LENGTH_SHORT).show();;
+					Toast.makeText(MainActivity.this, "请选择食物分类", Toast.LENGTH_SHORT).show();
 				}
 				
 			}
